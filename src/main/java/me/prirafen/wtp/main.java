@@ -1,6 +1,7 @@
 package me.prirafen.wtp;
 
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.logging.Logger;
 
 import org.bukkit.Bukkit;
@@ -17,7 +18,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class main extends JavaPlugin implements Listener {
 
-    HashSet<String> lastPlayer = new HashSet<>();
+    HashSet<String> lastPlayer = new LinkedHashSet<>();
     public Logger log;
 
     @Override
@@ -40,10 +41,8 @@ public class main extends JavaPlugin implements Listener {
         if (!lastPlayer.contains((event.getPlayer().getName()))){
             lastPlayer.add(event.getPlayer().getName());
         }
-        // keep at most one remembered name
-        if (lastPlayer.size() >= 2){
-            // HashSet iteration follows hash order, not join order, so which of the two names is
-            // dropped depends on the names themselves.
+        // keep the newest two names, in join order
+        if (lastPlayer.size() > 2){
             lastPlayer.remove(lastPlayer.iterator().next());
         }
         event.getPlayer().sendMessage("/welcome to teleport to the player joined before you");

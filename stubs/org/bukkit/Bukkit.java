@@ -1,0 +1,8 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+import org.bukkit.entity.Player;
+
+public class Bukkit {
+    public static Player getPlayer(String name) { return Server.online.get(name); }
+}
