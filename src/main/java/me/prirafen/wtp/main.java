@@ -50,7 +50,9 @@ public class main extends JavaPlugin implements Listener {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, final String commandLabel, String[] args){
-        // The cast assumes the command comes from a player.
+        if (!(sender instanceof Player)){
+            return false;
+        }
         Player player = (Player) sender;
         if(commandLabel.equalsIgnoreCase("welcome")){
             // This defaults to the sender, so with no remembered name, or that player offline, the
@@ -66,6 +68,6 @@ public class main extends JavaPlugin implements Listener {
             sender.sendMessage(ChatColor.GOLD + "Teleported to: " + LastPlayer.getName());
             player.teleport(loc);
         }
-        return false;
+        return true;
     }
 }
