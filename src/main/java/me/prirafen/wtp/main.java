@@ -57,7 +57,7 @@ public class main extends JavaPlugin implements Listener {
         if(commandLabel.equalsIgnoreCase("welcome")){
             // This defaults to the sender, so with no remembered name, or that player offline, the
             // sender teleports to their own location.
-            Player LastPlayer = (Player) sender;
+            Player LastPlayer = player;
             if (lastPlayer.iterator().hasNext()){
                 Player found = Bukkit.getPlayer(lastPlayer.iterator().next());
                 if (found != null) {
